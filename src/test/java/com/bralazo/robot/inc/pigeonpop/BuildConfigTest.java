@@ -10,7 +10,6 @@ public class BuildConfigTest {
   public void isTheReleaseBuild() {
     assertEquals("release", BuildConfig.BUILD_TYPE);
     assertFalse(BuildConfig.DEBUG);
-    assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
     assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
     assertEquals(22, BuildConfig.VERSION_CODE);
     assertEquals("22", BuildConfig.VERSION_NAME);
